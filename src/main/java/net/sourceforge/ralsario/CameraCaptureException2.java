@@ -1,0 +1,5 @@
+package net.sourceforge.ralsario;
+
+public class CameraCaptureException2 extends RuntimeException {
+
+}

@@ -1,0 +1,5 @@
+package net.sourceforge.ralsario;
+
+public class CameraConfigException2 extends RuntimeException {
+
+}
