@@ -1,0 +1,5 @@
+package net.sourceforge.ralsario;
+
+public class CameraStateException extends RuntimeException {
+
+}

@@ -1,5 +1,0 @@
-package net.sourceforge.ralsario;
-
-public class CameraStateException2 extends RuntimeException {
-
-}
