@@ -100,18 +100,20 @@ public class ShadowRenderScriptRuntime extends ShadowRenderScript {
 		return newHandle();
 	}
 
-	@Implementation
-	protected long rsnScriptFieldIDCreate(long con, long script, int slot) {
+	private long newSlotId(int slot) {
 		long id = newHandle();
 		idSlots.put(id, slot);
 		return id;
 	}
 
 	@Implementation
+	protected long rsnScriptFieldIDCreate(long con, long script, int slot) {
+		return newSlotId(slot);
+	}
+
+	@Implementation
 	protected long rsnScriptKernelIDCreate(long con, long script, int slot, int signature) {
-		long id = newHandle();
-		idSlots.put(id, slot);
-		return id;
+		return newSlotId(slot);
 	}
 
 	private Map<Integer, Object> vars(long script) {
