@@ -113,7 +113,7 @@ public class ToneMapScriptTest {
 		Allocation pixels = allocation(rs, Element.U8_4(rs), 8, 6);
 		Allocation floats = allocation(rs, Element.F32(rs), 8, 6);
 		Allocation wider = allocation(rs, Element.U8_4(rs), 9, 6);
-		Allocation deeper = Allocation.createTyped(rs,
+		Allocation mipmapped = Allocation.createTyped(rs,
 				new Type.Builder(rs, Element.U8_4(rs)).setX(8).setY(6).setMipmaps(true).create());
 
 		assertThrows(RSRuntimeException.class, () -> script.runFirstKernel(floats, pixels));
@@ -121,7 +121,7 @@ public class ToneMapScriptTest {
 		assertThrows(RSRuntimeException.class, () -> script.runFirstKernel(pixels, wider));
 		assertThrows(RSRuntimeException.class, () -> script.runSecondKernel(floats, pixels));
 		assertThrows(RSRuntimeException.class, () -> script.runSecondKernel(pixels, floats));
-		assertThrows(RSRuntimeException.class, () -> script.runSecondKernelOpts(pixels, deeper, null));
+		assertThrows(RSRuntimeException.class, () -> script.runSecondKernelOpts(pixels, mipmapped, null));
 		assertTrue(runtime.getLaunches().isEmpty());
 	}
 }
