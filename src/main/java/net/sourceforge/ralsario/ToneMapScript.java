@@ -133,8 +133,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getGainMapFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(0, null);
-			return fieldId;
+			return createFieldID(0, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -154,8 +153,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getSecondaryMapFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(1, null);
-			return fieldId;
+			return createFieldID(1, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -175,8 +173,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getGamma_widthFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(2, null);
-			return fieldId;
+			return createFieldID(2, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -196,8 +193,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getGamma_heightFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(3, null);
-			return fieldId;
+			return createFieldID(3, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -217,8 +213,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getBlurredImageFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(4, null);
-			return fieldId;
+			return createFieldID(4, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -238,8 +233,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getGamma_val5FieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(5, null);
-			return fieldId;
+			return createFieldID(5, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -259,8 +253,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getGamma_val6FieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(6, null);
-			return fieldId;
+			return createFieldID(6, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -280,8 +273,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getGamma_val7FieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(7, null);
-			return fieldId;
+			return createFieldID(7, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -301,8 +293,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getGamma_val8FieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(8, null);
-			return fieldId;
+			return createFieldID(8, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -322,8 +313,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getGamma_val9FieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(9, null);
-			return fieldId;
+			return createFieldID(9, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -343,8 +333,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getImageWidthFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(10, null);
-			return fieldId;
+			return createFieldID(10, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -364,8 +353,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getTileSizeFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(11, null);
-			return fieldId;
+			return createFieldID(11, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -385,8 +373,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getImageHeightFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(12, null);
-			return fieldId;
+			return createFieldID(12, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -406,8 +393,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getTilesXFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(13, null);
-			return fieldId;
+			return createFieldID(13, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -427,8 +413,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getTilesYFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(14, null);
-			return fieldId;
+			return createFieldID(14, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -448,8 +433,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getChannelFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(15, null);
-			return fieldId;
+			return createFieldID(15, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -469,8 +453,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getOffsetXFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(16, null);
-			return fieldId;
+			return createFieldID(16, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -490,8 +473,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getOffsetYFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(17, null);
-			return fieldId;
+			return createFieldID(17, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -511,8 +493,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getStrideFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(18, null);
-			return fieldId;
+			return createFieldID(18, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -532,8 +513,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getRadiusFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(19, null);
-			return fieldId;
+			return createFieldID(19, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -553,8 +533,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getIterationsFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(20, null);
-			return fieldId;
+			return createFieldID(20, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -574,8 +553,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getExposureFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(21, null);
-			return fieldId;
+			return createFieldID(21, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -595,8 +573,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getBrightnessFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(22, null);
-			return fieldId;
+			return createFieldID(22, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -616,8 +593,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getContrastFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(23, null);
-			return fieldId;
+			return createFieldID(23, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -637,8 +613,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getSaturationFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(24, null);
-			return fieldId;
+			return createFieldID(24, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -658,8 +633,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getHighlightGainFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(25, null);
-			return fieldId;
+			return createFieldID(25, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -679,8 +653,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getShadowLiftFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(26, null);
-			return fieldId;
+			return createFieldID(26, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -700,8 +673,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getMidtoneFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(27, null);
-			return fieldId;
+			return createFieldID(27, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -721,8 +693,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getHueShiftFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(28, null);
-			return fieldId;
+			return createFieldID(28, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -742,8 +713,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getVibranceFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(29, null);
-			return fieldId;
+			return createFieldID(29, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -763,8 +733,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getSharpnessFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(30, null);
-			return fieldId;
+			return createFieldID(30, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -784,8 +753,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getNoiseLevelFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(31, null);
-			return fieldId;
+			return createFieldID(31, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -805,8 +773,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getEdgeStrengthFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(32, null);
-			return fieldId;
+			return createFieldID(32, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -826,8 +793,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getBlurSigmaFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(33, null);
-			return fieldId;
+			return createFieldID(33, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -847,8 +813,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getGrainAmountFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(34, null);
-			return fieldId;
+			return createFieldID(34, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -868,8 +833,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getLinearThresholdFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(35, null);
-			return fieldId;
+			return createFieldID(35, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -881,8 +845,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getLevelNoneFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(36, null);
-			return fieldId;
+			return createFieldID(36, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -894,8 +857,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getLevelLowFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(37, null);
-			return fieldId;
+			return createFieldID(37, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -907,8 +869,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getLevelHighFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(38, null);
-			return fieldId;
+			return createFieldID(38, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -920,8 +881,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getLevelMaxFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(39, null);
-			return fieldId;
+			return createFieldID(39, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -933,8 +893,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getLevelExtraFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(40, null);
-			return fieldId;
+			return createFieldID(40, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -946,8 +905,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getLevelFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(41, null);
-			return fieldId;
+			return createFieldID(41, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -967,8 +925,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getGammaScaleFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(42, null);
-			return fieldId;
+			return createFieldID(42, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -980,8 +937,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getGainFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(43, null);
-			return fieldId;
+			return createFieldID(43, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -1001,8 +957,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getInvHalfRangeFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(44, null);
-			return fieldId;
+			return createFieldID(44, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -1014,8 +969,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getWhitePointFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(45, null);
-			return fieldId;
+			return createFieldID(45, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -1035,8 +989,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getLinearScaleFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(46, null);
-			return fieldId;
+			return createFieldID(46, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -1056,8 +1009,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.FieldID getCurveTypeFieldId() {
 		try {
-			Script.FieldID fieldId = createFieldID(47, null);
-			return fieldId;
+			return createFieldID(47, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -1077,8 +1029,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.KernelID getFirstKernelId() {
 		try {
-			Script.KernelID kernelId = createKernelID(1, 59, null, null);
-			return kernelId;
+			return createKernelID(1, 59, null, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
@@ -1086,8 +1037,7 @@ public class ToneMapScript extends ScriptC {
 
 	public Script.KernelID getSecondKernelId() {
 		try {
-			Script.KernelID kernelId = createKernelID(2, 59, null, null);
-			return kernelId;
+			return createKernelID(2, 59, null, null);
 		} catch (ScriptSetupException e) {
 			return null;
 		}
